@@ -1,0 +1,8 @@
+package com.galsara.mediation.mediation.n.obtenertraficoindividualag;
+
+/**
+ * Declares no methods.
+ */
+public interface ObtenerTraficoIndividualAGPortAsyncHandler {
+
+}

@@ -30,15 +30,11 @@ public class ObtenerTraficoIndividualAGEsb implements ObtenerTraficoIndividualAG
 
     public static final String PATH = "/mediation/mediation/consultatrafico/med_n_px_obtenertraficoindividualagps";
 
-    private final Path data;
-
-    public ObtenerTraficoIndividualAGEsb(Path data) {
-        this.data = data;
-    }
+    private static final Path DATA = Paths.get("stubs", "trafico.csv");
 
     /** Publishes the stand-in at http://localhost:PORT + PATH, answering from stubs/trafico.csv. */
     public static Endpoint start(int port) {
-        return Endpoint.publish("http://localhost:" + port + PATH, new ObtenerTraficoIndividualAGEsb(Paths.get("stubs", "trafico.csv")));
+        return Endpoint.publish("http://localhost:" + port + PATH, new ObtenerTraficoIndividualAGEsb());
     }
 
     public static void main(String[] args) {
@@ -76,7 +72,7 @@ public class ObtenerTraficoIndividualAGEsb implements ObtenerTraficoIndividualAG
 
     private String[] find(String movil) {
         try {
-            for (String line : Files.readAllLines(data, StandardCharsets.UTF_8)) {
+            for (String line : Files.readAllLines(DATA, StandardCharsets.UTF_8)) {
                 String[] fields = line.split(",", -1);
                 if (!line.startsWith("#") && fields[0].trim().equals(movil)) {
                     return fields;

@@ -70,9 +70,8 @@ public class ObtenerTraficoIndividualAGRes {
         return movil;
     }
 
-    // The cast does not change the value, since the parameter already has this type.
     public void setMovil(JAXBElement<String> value) {
-        this.movil = ((JAXBElement<String> ) value);
+        this.movil = value;
     }
 
     public JAXBElement<String> getFechaConsulta() {
@@ -80,7 +79,7 @@ public class ObtenerTraficoIndividualAGRes {
     }
 
     public void setFechaConsulta(JAXBElement<String> value) {
-        this.fechaConsulta = ((JAXBElement<String> ) value);
+        this.fechaConsulta = value;
     }
 
     // Read the number with getValue, checking first that the element and its value are present.
@@ -90,7 +89,7 @@ public class ObtenerTraficoIndividualAGRes {
 
     // Build the value with the ObjectFactory so that the scope is set correctly.
     public void setCuotaTrafico(JAXBElement<Double> value) {
-        this.cuotaTrafico = ((JAXBElement<Double> ) value);
+        this.cuotaTrafico = value;
     }
 
     public JAXBElement<Double> getConsumoCap1() {
@@ -98,7 +97,7 @@ public class ObtenerTraficoIndividualAGRes {
     }
 
     public void setConsumoCap1(JAXBElement<Double> value) {
-        this.consumoCap1 = ((JAXBElement<Double> ) value);
+        this.consumoCap1 = value;
     }
 
     public JAXBElement<Double> getConsumoCap2() {
@@ -106,7 +105,7 @@ public class ObtenerTraficoIndividualAGRes {
     }
 
     public void setConsumoCap2(JAXBElement<Double> value) {
-        this.consumoCap2 = ((JAXBElement<Double> ) value);
+        this.consumoCap2 = value;
     }
 
     public JAXBElement<Double> getConsumoCap3() {
@@ -114,7 +113,7 @@ public class ObtenerTraficoIndividualAGRes {
     }
 
     public void setConsumoCap3(JAXBElement<Double> value) {
-        this.consumoCap3 = ((JAXBElement<Double> ) value);
+        this.consumoCap3 = value;
     }
 
 }

@@ -26,11 +26,9 @@ public class ObtenerTraficoIndividualAG extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // An absolute URL ignores this base, so the base only matters for a relative WSDL
             // path.
-            baseUrl = ObtenerTraficoIndividualAG.class.getResource(".");
-            url = new URL(baseUrl, "http://mediation-esb.example:80/mediation/mediation/consultatrafico/med_n_px_obtenertraficoindividualagps?wsdl");
+            url = new URL(ObtenerTraficoIndividualAG.class.getResource("."), "http://mediation-esb.example:80/mediation/mediation/consultatrafico/med_n_px_obtenertraficoindividualagps?wsdl");
         } catch (MalformedURLException e) {
             // Nothing is retried here; after this warning the location is simply left null.
             logger.warning("Failed to create URL for the wsdl Location: 'http://mediation-esb.example:80/mediation/mediation/consultatrafico/med_n_px_obtenertraficoindividualagps?wsdl', retrying as a local file");
